@@ -1,0 +1,26 @@
+package com.model.creative.launcher;
+
+import android.view.View;
+
+import com.model.creative.a.b_2;
+
+final class Launcher$46 implements View.OnClickListener {
+    final Launcher launcher;
+
+    Launcher$46(Launcher launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 0 is View.VISIBLE. A folder is created only while the tip is visible and the drag
+        // controller allows folder creation.
+        if (launcher.mOverviewCreateFolderTip.getVisibility() == 0
+                && launcher.mDragController != null
+                && launcher.mDragController.isEnableCreateFolder(-1, true)) {
+            b_2.a(launcher, "202006_edit_mode_click", "create_folder");
+            b_2.a(launcher, "edit_mode_click_item_p", "create_folder");
+            launcher.mWorkspace.createFolderWithDragviews();
+        }
+    }
+}

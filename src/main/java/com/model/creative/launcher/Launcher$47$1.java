@@ -1,0 +1,19 @@
+package com.model.creative.launcher;
+
+import com.model.creative.a.b_2;
+
+final class Launcher$47$1 implements Runnable {
+    final Launcher$47 parent;
+
+    Launcher$47$1(Launcher$47 parent) {
+        this.parent = parent;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Both events are logged before the widget action opens.
+        b_2.a(this.parent.this$0, "202006_edit_mode_click", "widget");
+        b_2.a(this.parent.this$0, "edit_mode_click_item_p", "widget");
+        this.parent.this$0.openWidgetAction();
+    }
+}

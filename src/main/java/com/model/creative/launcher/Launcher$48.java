@@ -1,0 +1,32 @@
+package com.model.creative.launcher;
+
+import android.view.View;
+
+import com.model.creative.a.b_2;
+
+final class Launcher$48 implements View.OnClickListener {
+    final Launcher launcher;
+
+    Launcher$48(Launcher launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        Runnable r = new Runnable() {
+            @Override
+            public final void run() {
+                b_2.a(launcher, "202006_edit_mode_click",
+                        "wallpaper");
+                b_2.a(launcher, "edit_mode_click_item_p",
+                        "wallpaper");
+                launcher.showWallpaper();
+            }
+        };
+        launcher.getWindow().getDecorView().getHandler().removeCallbacks(r);
+        // The wallpaper picker opens after Launcher.SCALE_ANIMATION_DELAYED on the decor view's
+        // handler, so nothing happens at click time and events are logged only when it runs.
+        launcher.getWindow().getDecorView().getHandler()
+                .postDelayed(r, Launcher.SCALE_ANIMATION_DELAYED);
+    }
+}
