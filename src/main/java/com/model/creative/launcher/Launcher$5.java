@@ -1,0 +1,24 @@
+package com.model.creative.launcher;
+
+import android.view.View;
+
+import com.launcher.controlcenter.ControlCenterPanel;
+
+final class Launcher$5 implements View.OnClickListener {
+    final Launcher this$0;
+
+    Launcher$5(Launcher launcher) {
+        this.this$0 = launcher;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if (v instanceof ControlCenterPanel panel) {
+            panel.animate().alpha(0f).setListener(new Launcher$5$2(this, panel));
+            return;
+        }
+        ControlCenterPanel panel = new ControlCenterPanel(this$0);
+        panel.setOnClickListener(this);
+        this$0.mDragLayer.addView(panel);
+    }
+}

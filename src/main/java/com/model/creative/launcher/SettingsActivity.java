@@ -1,0 +1,6 @@
+package com.model.creative.launcher;
+
+import android.app.Activity;
+
+public class SettingsActivity extends Activity {
+}
