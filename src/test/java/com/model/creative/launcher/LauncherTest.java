@@ -45,9 +45,10 @@ public class LauncherTest {
                     .addResolveInfoForIntent(main, ShadowResolveInfo.newResolveInfo(app, app));
         }
         launcher = Robolectric.setupActivity(Launcher.class);
-        launcher.mWorkspace.getChildAt(0).performLongClick();
-        launcher.mWorkspace.getChildAt(1).performLongClick();
-        click(button(1));
+        for (int icon : new int[] {0, 0, 1}) {
+            launcher.mWorkspace.getChildAt(icon).performLongClick();
+            click(button(1));
+        }
         assertEquals(2, ((ViewGroup) launcher.mWorkspace.getChildAt(0)).getChildCount());
     }
 
