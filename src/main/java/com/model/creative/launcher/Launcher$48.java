@@ -6,6 +6,7 @@ import com.model.creative.a.b_2;
 
 final class Launcher$48 implements View.OnClickListener {
     final Launcher launcher;
+    Runnable pending;
 
     Launcher$48(Launcher launcher) {
         this.launcher = launcher;
@@ -23,7 +24,8 @@ final class Launcher$48 implements View.OnClickListener {
                 launcher.showWallpaper();
             }
         };
-        launcher.getWindow().getDecorView().getHandler().removeCallbacks(r);
+        launcher.getWindow().getDecorView().getHandler().removeCallbacks(pending);
+        pending = r;
         // The wallpaper picker opens after Launcher.SCALE_ANIMATION_DELAYED on the decor view's
         // handler, so nothing happens at click time and events are logged only when it runs.
         launcher.getWindow().getDecorView().getHandler()

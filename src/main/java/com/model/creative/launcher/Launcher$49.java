@@ -7,6 +7,7 @@ import com.model.creative.launcher.util.GestureActionUtil;
 
 final class Launcher$49 implements View.OnClickListener {
     final Launcher launcher;
+    Runnable pending;
 
     Launcher$49(Launcher launcher) {
         this.launcher = launcher;
@@ -20,7 +21,7 @@ final class Launcher$49 implements View.OnClickListener {
                 b_2.a(launcher, "202006_edit_mode_click",
                         "os13setting");
                 b_2.a(launcher, "edit_mode_click_item_p",
-                        "os14setting");
+                        "os13setting");
                 // Edit modes 2, 3 and 4 open the system settings and log an extra editMode event;
                 // any other mode opens the launcher's own settings.
                 if (launcher.mCurOverviewEditMode == 2
@@ -35,7 +36,8 @@ final class Launcher$49 implements View.OnClickListener {
                 launcher.startSettings();
             }
         };
-        launcher.getWindow().getDecorView().getHandler().removeCallbacks(r);
+        launcher.getWindow().getDecorView().getHandler().removeCallbacks(pending);
+        pending = r;
         // Settings open only after Launcher.SCALE_ANIMATION_DELAYED, on the decor view's handler,
         // as with the wallpaper button.
         launcher.getWindow().getDecorView().getHandler()
