@@ -11,7 +11,7 @@ final class Launcher$45 implements View.OnClickListener {
         this.launcher = launcher;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         // A new dialog is built on every click, so the tip can be shown any number of times.
         MaterialDialog dialog = new MaterialDialog(launcher);

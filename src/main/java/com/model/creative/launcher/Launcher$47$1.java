@@ -9,7 +9,7 @@ final class Launcher$47$1 implements Runnable {
         this.parent = parent;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Both events are logged before the widget action opens.
         b_2.a(this.parent.this$0, "202006_edit_mode_click", "widget");

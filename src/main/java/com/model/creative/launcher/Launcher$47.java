@@ -9,7 +9,7 @@ final class Launcher$47 implements View.OnClickListener {
         this.this$0 = launcher;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         this$0.getWindow().getDecorView().getHandler()
                 .postDelayed(new Launcher$47$1(this), Launcher.SCALE_ANIMATION_DELAYED);

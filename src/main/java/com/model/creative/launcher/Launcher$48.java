@@ -12,7 +12,7 @@ final class Launcher$48 implements View.OnClickListener {
         this.launcher = launcher;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         Runnable r = new Runnable() {
             @Override

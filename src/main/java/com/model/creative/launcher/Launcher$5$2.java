@@ -17,7 +17,7 @@ final class Launcher$5$2 extends AnimatorListenerAdapter {
     /**
      * The panel leaves the drag layer whether its animation ends or is cancelled.
      */
-    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    @Override
     public final void onAnimationCancel(Animator animation) {
         this.parent.this$0.mDragLayer.removeView(this.controlCenterPanel);
     }
@@ -26,7 +26,7 @@ final class Launcher$5$2 extends AnimatorListenerAdapter {
      * A cancel is also followed by onAnimationEnd, so removal runs twice; removing a view that is
      * no longer a child does nothing.
      */
-    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    @Override
     public final void onAnimationEnd(Animator animation) {
         this.parent.this$0.mDragLayer.removeView(this.controlCenterPanel);
     }
