@@ -13,9 +13,9 @@ final class Launcher$46 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 0 is View.VISIBLE. A folder is created only while the tip is visible and the drag
+        // A folder is created only while the tip is visible and the drag
         // controller allows folder creation.
-        if (launcher.mOverviewCreateFolderTip.getVisibility() == 0
+        if (launcher.mOverviewCreateFolderTip.getVisibility() == View.VISIBLE
                 && launcher.mDragController != null
                 && launcher.mDragController.isEnableCreateFolder(-1, true)) {
             b_2.a(launcher, "202006_edit_mode_click", "create_folder");

@@ -45,7 +45,8 @@ public class Launcher extends Activity {
         mOverviewCreateFolderTip = bar.getChildAt(1);
         mDragLayer = new FrameLayout(this);
         mDragLayer.addView(mWorkspace);
-        mDragLayer.addView(bar, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM));
+        mDragLayer.addView(bar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         setContentView(mDragLayer);
     }
 
