@@ -12,8 +12,8 @@ final class Launcher$47$1 implements Runnable {
     @Override
     public final void run() {
         // Both events are logged before the widget action opens.
-        b_2.a(this.parent.this$0, "202006_edit_mode_click", "widget");
-        b_2.a(this.parent.this$0, "edit_mode_click_item_p", "widget");
-        this.parent.this$0.openWidgetAction();
+        b_2.a(this.parent.launcher, "202006_edit_mode_click", "widget");
+        b_2.a(this.parent.launcher, "edit_mode_click_item_p", "widget");
+        this.parent.launcher.openWidgetAction();
     }
 }

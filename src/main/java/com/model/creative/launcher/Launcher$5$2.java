@@ -19,7 +19,7 @@ final class Launcher$5$2 extends AnimatorListenerAdapter {
      */
     @Override
     public final void onAnimationCancel(Animator animation) {
-        this.parent.this$0.mDragLayer.removeView(this.controlCenterPanel);
+        this.parent.launcher.mDragLayer.removeView(this.controlCenterPanel);
     }
 
     /**
@@ -28,6 +28,6 @@ final class Launcher$5$2 extends AnimatorListenerAdapter {
      */
     @Override
     public final void onAnimationEnd(Animator animation) {
-        this.parent.this$0.mDragLayer.removeView(this.controlCenterPanel);
+        this.parent.launcher.mDragLayer.removeView(this.controlCenterPanel);
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.launcher.controlcenter.ControlCenterPanel;
 
 final class Launcher$5 implements View.OnClickListener {
-    final Launcher this$0;
+    final Launcher launcher;
 
     Launcher$5(Launcher launcher) {
-        this.this$0 = launcher;
+        this.launcher = launcher;
     }
 
     @Override
@@ -17,8 +17,8 @@ final class Launcher$5 implements View.OnClickListener {
             panel.animate().alpha(0f).setListener(new Launcher$5$2(this, panel));
             return;
         }
-        ControlCenterPanel panel = new ControlCenterPanel(this$0);
+        ControlCenterPanel panel = new ControlCenterPanel(launcher);
         panel.setOnClickListener(this);
-        this$0.mDragLayer.addView(panel);
+        launcher.mDragLayer.addView(panel);
     }
 }
