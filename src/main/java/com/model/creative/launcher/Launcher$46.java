@@ -2,7 +2,7 @@ package com.model.creative.launcher;
 
 import android.view.View;
 
-import com.model.creative.a.b_2;
+import com.model.creative.a.Analytics;
 
 final class Launcher$46 implements View.OnClickListener {
     final Launcher launcher;
@@ -18,8 +18,8 @@ final class Launcher$46 implements View.OnClickListener {
         if (launcher.mOverviewCreateFolderTip.getVisibility() == View.VISIBLE
                 && launcher.mDragController != null
                 && launcher.mDragController.isEnableCreateFolder(-1, true)) {
-            b_2.a(launcher, "202006_edit_mode_click", "create_folder");
-            b_2.a(launcher, "edit_mode_click_item_p", "create_folder");
+            Analytics.logEvent(launcher, "202006_edit_mode_click", "create_folder");
+            Analytics.logEvent(launcher, "edit_mode_click_item_p", "create_folder");
             launcher.mWorkspace.createFolderWithDragviews();
         }
     }

@@ -1,6 +1,6 @@
 package com.model.creative.launcher;
 
-import com.model.creative.a.b_2;
+import com.model.creative.a.Analytics;
 
 final class Launcher$47$1 implements Runnable {
     final Launcher$47 parent;
@@ -12,8 +12,8 @@ final class Launcher$47$1 implements Runnable {
     @Override
     public final void run() {
         // Both events are logged before the widget action opens.
-        b_2.a(this.parent.launcher, "202006_edit_mode_click", "widget");
-        b_2.a(this.parent.launcher, "edit_mode_click_item_p", "widget");
+        Analytics.logEvent(this.parent.launcher, "202006_edit_mode_click", "widget");
+        Analytics.logEvent(this.parent.launcher, "edit_mode_click_item_p", "widget");
         this.parent.launcher.openWidgetAction();
     }
 }

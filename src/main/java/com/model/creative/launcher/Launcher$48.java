@@ -2,7 +2,7 @@ package com.model.creative.launcher;
 
 import android.view.View;
 
-import com.model.creative.a.b_2;
+import com.model.creative.a.Analytics;
 
 final class Launcher$48 implements View.OnClickListener {
     final Launcher launcher;
@@ -17,9 +17,9 @@ final class Launcher$48 implements View.OnClickListener {
         Runnable r = new Runnable() {
             @Override
             public final void run() {
-                b_2.a(launcher, "202006_edit_mode_click",
+                Analytics.logEvent(launcher, "202006_edit_mode_click",
                         "wallpaper");
-                b_2.a(launcher, "edit_mode_click_item_p",
+                Analytics.logEvent(launcher, "edit_mode_click_item_p",
                         "wallpaper");
                 launcher.showWallpaper();
             }

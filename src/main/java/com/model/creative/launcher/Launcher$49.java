@@ -2,7 +2,7 @@ package com.model.creative.launcher;
 
 import android.view.View;
 
-import com.model.creative.a.b_2;
+import com.model.creative.a.Analytics;
 import com.model.creative.launcher.util.GestureActionUtil;
 
 final class Launcher$49 implements View.OnClickListener {
@@ -18,9 +18,9 @@ final class Launcher$49 implements View.OnClickListener {
         Runnable r = new Runnable() {
             @Override
             public final void run() {
-                b_2.a(launcher, "202006_edit_mode_click",
+                Analytics.logEvent(launcher, "202006_edit_mode_click",
                         "os13setting");
-                b_2.a(launcher, "edit_mode_click_item_p",
+                Analytics.logEvent(launcher, "edit_mode_click_item_p",
                         "os13setting");
                 // Edit modes 2, 3 and 4 open the system settings and log an extra editMode event;
                 // any other mode opens the launcher's own settings.
@@ -28,7 +28,7 @@ final class Launcher$49 implements View.OnClickListener {
                         || launcher.mCurOverviewEditMode == 4
                         || launcher.mCurOverviewEditMode == 3) {
                     GestureActionUtil.startSystemSettings(launcher);
-                    b_2.a(launcher.getApplicationContext(), "editMode",
+                    Analytics.logEvent(launcher.getApplicationContext(), "editMode",
                             "SYS_setting");
                     return;
                 }

@@ -4,8 +4,8 @@ package com.model.creative.a;
 import android.content.Context;
 import android.util.Log;
 
-public class b_2 {
-    public static void a(Context context, String event, String value) {
-        Log.i("b_2", event + ": " + value);
+public class Analytics {
+    public static void logEvent(Context context, String event, String value) {
+        Log.i("Analytics", event + ": " + value);
     }
 }
